@@ -1,0 +1,21 @@
+package chinese.history.lishi.activty;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import chinese.history.lishi.R;
+import chinese.history.lishi.view.ProgressWebView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class ArticleDetailActivity_ViewBinding implements Unbinder {
+    public ArticleDetailActivity_ViewBinding(ArticleDetailActivity target, View source) {
+        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.webView = c.c(source, R.id.webView, "field 'webView'", ProgressWebView.class);
+        target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+    }
+
+}

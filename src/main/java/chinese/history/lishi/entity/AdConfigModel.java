@@ -1,0 +1,62 @@
+package chinese.history.lishi.entity;
+
+import java.util.Map;
+
+/*
+        广告配置表
+ */
+public class AdConfigModel {
+
+    private int code;
+    private String msg;
+    private Map<String, String> obj;
+
+    //关闭广告
+    private int closeAd;
+
+    private int vacation;
+
+    public static final int SUCCESSCODE = 200;
+    public static final int ERRORCODE = 0;
+    public static final int USEREXISTCODE = 1;
+
+    public int getCloseAd() {
+        return closeAd;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public Map<String, String> getObj() {
+        return obj;
+    }
+
+    public int getVacation() {
+        return vacation;
+    }
+
+    public void setCloseAd(int closeAd) {
+        this.closeAd = closeAd;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public void setObj(Map<String, String> obj) {
+        this.obj = obj;
+    }
+
+    public void setVacation(int vacation) {
+        this.vacation = vacation;
+    }
+}

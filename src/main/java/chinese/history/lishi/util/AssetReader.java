@@ -1,0 +1,37 @@
+package chinese.history.lishi.util;
+
+import chinese.history.lishi.App;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.LinkedList;
+
+public class AssetReader {
+
+    static {
+        new ArrayList<>();
+        new ArrayList<>();
+        new ArrayList<>();
+        new ArrayList<>();
+        new ArrayList<>();
+        new LinkedList<>();
+    }
+
+    public static String readAsset(String path) {
+
+        StringBuffer buffer = new StringBuffer();
+        try {
+            InputStreamReader inputReader = new InputStreamReader(App.getContext().getAssets().open(path));
+            BufferedReader bufReader = new BufferedReader(inputReader);
+            String line = "";
+            while((line = bufReader.readLine()) != null) {
+                buffer.append(line);
+            }
+        } catch(Exception e) {
+            e.printStackTrace();
+        }
+        return buffer.toString();
+    }
+
+}
