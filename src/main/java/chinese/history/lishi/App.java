@@ -6,10 +6,10 @@ import android.content.Context;
 import chinese.history.lishi.ad.AdConfig;
 import chinese.history.lishi.util.HttpInitializer;
 
-import com.qmuiteam.qmui.arch.e_2;
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.umeng.commonsdk.UMConfigure;
 
-import e.o.a;
+import androidx.multidex.MultiDex;
 
 import org.litepal.LitePal;
 
@@ -27,7 +27,7 @@ public class App extends Application {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs before onCreate, so getContext() is still null at this point.
-        a.l(this);
+        MultiDex.install(this);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class App extends Application {
         g.c.a.a.a(true);
         // 初始化
         LitePal.initialize(this);
-        e_2.d(this);
+        QMUISwipeBackActivityManager.init(this);
         HttpInitializer.initHttp(this);
 
         // The channel name comes from string resources, so each build flavour can report its own.

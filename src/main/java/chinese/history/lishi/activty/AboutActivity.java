@@ -23,9 +23,9 @@ public class AboutActivity extends BaseActivity {
     }
 
     @Override
-    protected void init() {
-        topBar.t("关于我们");
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClicked);
+    protected void initData() {
+        topBar.setTitle("关于我们");
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClicked);
         // The version text is hard-coded and has to be changed here by hand.
         version.setText("V1.1");
     }

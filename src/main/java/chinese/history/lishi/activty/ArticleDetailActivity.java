@@ -100,8 +100,8 @@ public class ArticleDetailActivity extends BaseAdActivity {
     }
 
     @Override
-    protected void init() {
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+    protected void initData() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ArticleDetailActivity.this.finish();
@@ -110,7 +110,7 @@ public class ArticleDetailActivity extends BaseAdActivity {
 
         // Expects start2 to have put "model"; without it this line throws NullPointerException.
         DataModel model = (DataModel) getIntent().getSerializableExtra("model");
-        topBar.t(model.title1);
+        topBar.setTitle(model.title1);
 
         loadArticle(AssetReader.readAsset(getIntent().getStringExtra("filePath")));
 

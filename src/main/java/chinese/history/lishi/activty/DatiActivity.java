@@ -23,7 +23,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import common.ui.util.display.DisplayHelper;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -93,14 +93,14 @@ public class DatiActivity extends BaseAdActivity {
     }
 
     @Override
-    protected void initView() {
+    protected void initData() {
         getIntent().getStringExtra("title");
         questionType = getIntent().getIntExtra("type", 0);
-        topBar.t("疯狂猜题");
-        topBar.o().setOnClickListener(this::onBackClick);
+        topBar.setTitle("疯狂猜题");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         bindOptionClicks();
         loadQuestions(questionType);
-        showBannerAd(bannerView);
+        showBanner(bannerView);
     }
 
     private void bindOptionClicks() {
@@ -220,14 +220,14 @@ public class DatiActivity extends BaseAdActivity {
         switch (view.getId()) {
             case R.id.tvPre:
                 if (currentIndex == 0) {
-                    showTip(topBar, "已经是第一题了");
+                    showAutoDismissTip(topBar, "已经是第一题了");
                     return;
                 }
                 currentIndex--;
                 break;
             case R.id.tvNext:
                 if (currentIndex == questions.size() - 1) {
-                    showTip(topBar, "已经是最后一题了");
+                    showAutoDismissTip(topBar, "已经是最后一题了");
                     return;
                 }
                 // Moving past the fifth question goes through showUnlockAd() until unlocked
@@ -298,7 +298,7 @@ public class DatiActivity extends BaseAdActivity {
     @SuppressLint("SetTextI18n")
     private void showCurrentQuestion() {
         currentQuestion = questions.get(currentIndex);
-        com.bumptech.glide.Glide.with(mActivity).load(currentQuestion.img).into(img);
+        com.bumptech.glide.Glide.with(activity).load(currentQuestion.img).into(img);
         optionAIcon.setImageResource(R.mipmap.subject_item_double_nor);
         optionBIcon.setImageResource(R.mipmap.subject_item_double_nor);
         optionCIcon.setImageResource(R.mipmap.subject_item_double_nor);
@@ -340,7 +340,7 @@ public class DatiActivity extends BaseAdActivity {
         @Override
         public Drawable getDrawable(String source) {
             final LevelListDrawable levelDrawable = new LevelListDrawable();
-            RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(mActivity).asBitmap();
+            RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(activity).asBitmap();
             request.load(source);
             request.into(new CustomTarget<Bitmap>() {
                 @Override
@@ -350,8 +350,8 @@ public class DatiActivity extends BaseAdActivity {
                     levelDrawable.addLevel(1, 1, drawable);
                     // The image is always drawn as a 100 dp square, whatever the bitmap's own
                     // size.
-                    levelDrawable.setBounds(0, 0, DisplayHelper.dpToPx(mActivity, 100),
-                            DisplayHelper.dpToPx(mActivity, 100));
+                    levelDrawable.setBounds(0, 0, QMUIDisplayHelper.dp2px(activity, 100),
+                            QMUIDisplayHelper.dp2px(activity, 100));
                     // Level 1 selects the bitmap just added; until then the drawable has no level
                     // to draw and stays empty.
                     levelDrawable.setLevel(1);

@@ -30,24 +30,24 @@ public class FeedbackActivity extends BaseAdActivity {
     }
 
     @Override
-    protected void initView() {
-        topBar.t("问题反馈");
+    protected void initData() {
+        topBar.setTitle("问题反馈");
         // Back and submit are both given R.id.topbar_right_btn.
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn)
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn)
                 .setOnClickListener(this::onBackClick);
         // Submitting shows a toast, clears the text field and closes the screen.
-        Button button = topBar.s("提交", R.id.topbar_right_btn);
+        Button button = topBar.addRightTextButton("提交", R.id.topbar_right_btn);
         button.setTextColor(Color.parseColor("#ffffff"));
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(mContext,"提交成功",Toast.LENGTH_SHORT).show();
+                Toast.makeText(context,"提交成功",Toast.LENGTH_SHORT).show();
                 etContent.setText("");
                 FeedbackActivity.this.finish();
             }
         });
 
-        showBannerAd(bannerView);
+        showBanner(bannerView);
     }
 
     private void onBackClick(View view) {

@@ -27,15 +27,17 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
-import com.rxjava.rxlife.f_2;
-import com.rxjava.rxlife.h_2;
+import com.rxjava.rxlife.ObservableLife;
+import com.rxjava.rxlife.RxLife;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
 import java.util.Map;
 
-import l.f.i.p;
-import l.f.i.r;
+import io.reactivex.rxjava3.observers.DisposableObserver;
+
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpNoBodyParam;
 
 /**
  * Splash screen flow: load the remote ad config, decide AdConfig.adClosed, then show the splash ad
@@ -66,12 +68,12 @@ public class LauncherActivity extends BaseActivity {
      * 使用渠道配置key获取配置信息
      */
     private void fetchConfigByChannel() {
-        p appLoad = p.n("api/queryConfigByKey");
-        appLoad.d("key", AdConfig.getConfigKey());
-        ((f_2) ((r) appLoad).b(AdConfigModel.class).g(h_2.c(this)))
-        .a(new h.a.a.g.a<AdConfigModel>() {
+        RxHttp appLoad = RxHttp.get("api/queryConfigByKey");
+        appLoad.add("key", AdConfig.getConfigKey());
+        ((ObservableLife) ((RxHttpNoBodyParam) appLoad).asClass(AdConfigModel.class).to(RxLife.toMain(this)))
+        .subscribe(new DisposableObserver<AdConfigModel>() {
             @Override
-            public void d(AdConfigModel responseInfo) {
+            public void onNext(AdConfigModel responseInfo) {
                 int responseCode = responseInfo.getCode();
                 if (responseCode == 200) {
                     Map<String, String> configMap = responseInfo.getObj();
@@ -338,12 +340,12 @@ public class LauncherActivity extends BaseActivity {
     private void fetchConfigByAppKey() {
         // The package name is used as the key, so this works without a channel-specific config
         // key.
-        p appLoad = p.n("api/queryConfigByKey");
-        appLoad.d("key", "chinese.history.lishi");
-        ((f_2) ((r) appLoad).b(AdConfigModel.class).g(h_2.c(this)))
-        .a(new h.a.a.g.a<AdConfigModel>() {
+        RxHttp appLoad = RxHttp.get("api/queryConfigByKey");
+        appLoad.add("key", "chinese.history.lishi");
+        ((ObservableLife) ((RxHttpNoBodyParam) appLoad).asClass(AdConfigModel.class).to(RxLife.toMain(this)))
+        .subscribe(new DisposableObserver<AdConfigModel>() {
             @Override
-            public void d(AdConfigModel responseInfo) {
+            public void onNext(AdConfigModel responseInfo) {
                 int responseCode = responseInfo.getCode();
                 if (responseCode == 200) {
                     Map<String, String> configMap = responseInfo.getObj();

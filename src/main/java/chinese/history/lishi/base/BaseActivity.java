@@ -9,16 +9,18 @@ import butterknife.ButterKnife;
 
 import chinese.history.lishi.R;
 
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.arch.QMUIActivity;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
-import g.d.a.o.k_2;
+import org.greenrobot.eventbus.EventBus;
 
-public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
-    private b tipDialog;
+public abstract class BaseActivity extends QMUIActivity {
+    private QMUITipDialog tipDialog;
 
     protected Context context;
     protected BaseActivity activity;
-    private b loadingDialog;
+    private QMUITipDialog loadingDialog;
 
     protected void onBeforeSetContent() {
     }
@@ -38,10 +40,10 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     }
 
     protected void showAutoDismissTip(View v, String text) {
-        b.a tipDialogBuilder = new b.a(this);
-        tipDialogBuilder.f(3);
-        tipDialogBuilder.g(text);
-        tipDialog = tipDialogBuilder.a();
+        QMUITipDialog.Builder tipDialogBuilder = new QMUITipDialog.Builder(this);
+        tipDialogBuilder.setIconType(3);
+        tipDialogBuilder.setTipWord(text);
+        tipDialog = tipDialogBuilder.create();
         tipDialog.show();
         v.postDelayed(() -> dismissTipDialog(), 1000);
     }
@@ -50,10 +52,10 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
 
         loadingDialog = null;
 
-        b.a tipDialogBuilder = new b.a(this);
-        tipDialogBuilder.f(1);
-        tipDialogBuilder.g(message);
-        loadingDialog = tipDialogBuilder.a();
+        QMUITipDialog.Builder tipDialogBuilder = new QMUITipDialog.Builder(this);
+        tipDialogBuilder.setIconType(1);
+        tipDialogBuilder.setTipWord(message);
+        loadingDialog = tipDialogBuilder.create();
         loadingDialog.show();
     }
 
@@ -87,9 +89,9 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
         super.onCreate(paramBundle);
 
         if (needsImmersive()) {
-            k_2.m(this);
+            QMUIStatusBarHelper.translucent(this);
         } else {
-            k_2.l(this);
+            QMUIStatusBarHelper.setStatusBarLightMode(this);
         }
         context = this;
         activity = this;
@@ -98,15 +100,15 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
 
         onBeforeSetContent();
         setContentView(getLayoutId());
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         initData();
     }
 
     @Override
     protected void onDestroy() {
-        if (org.greenrobot.eventbus.c.c().j(this)) {
-            org.greenrobot.eventbus.c.c().r(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         if (tipDialog != null) {

@@ -10,19 +10,21 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.QMUIFragment;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
+
+import org.greenrobot.eventbus.EventBus;
 
 public abstract class BaseFragment extends QMUIFragment {
 
     protected Context context;
     protected FragmentActivity activity;
 
-    private b loadingDialog;
+    private QMUITipDialog loadingDialog;
 
-    private b tipDialog;
+    private QMUITipDialog tipDialog;
 
     @Override
-    protected View N() {
+    protected View onCreateView() {
 
         activity = getActivity();
 
@@ -30,7 +32,7 @@ public abstract class BaseFragment extends QMUIFragment {
 
         View root = LayoutInflater.from(activity).inflate(getLayoutId(), null);
 
-        ButterKnife.b(this, root);
+        ButterKnife.bind(this, root);
 
         initViews();
 
@@ -38,9 +40,9 @@ public abstract class BaseFragment extends QMUIFragment {
     }
 
     @Override
-    protected void Y(View view) {
+    protected void onViewCreated(View view) {
 
-        super.Y(view);
+        super.onViewCreated(view);
 
         if (this.firstShow) {
 
@@ -74,8 +76,8 @@ public abstract class BaseFragment extends QMUIFragment {
 
     @Override
     public void onDestroy() {
-        if (org.greenrobot.eventbus.c.c().j(this)) {
-            org.greenrobot.eventbus.c.c().r(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
 
         super.onDestroy();

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class GridSpacingDecoration extends RecyclerView.n {
+public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     private int spanCount;
     private int spacing;
 
@@ -18,9 +18,9 @@ public class GridSpacingDecoration extends RecyclerView.n {
     }
 
     @Override
-    public void e(Rect outRect, View view, RecyclerView parent, RecyclerView.a0 state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
 
-        int position = parent.h0(view); // item position
+        int position = parent.getChildAdapterPosition(view); // item position
         int column = position % spanCount; // item column
 
         outRect.left = column * spacing / spanCount; // column * ((1f / spanCount) * spacing)

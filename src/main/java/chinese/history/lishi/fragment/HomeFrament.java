@@ -15,8 +15,8 @@ import chinese.history.lishi.entity.DataModel;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.b;
-import g.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class HomeFrament extends AdFragment {
     @BindView(R.id.topbar)
@@ -34,15 +34,15 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.t("首页");
+        topBar.setTitle("首页");
 
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new HomeAdapter(DataModel.getDatas());
         list1.setAdapter(adapter);
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> baseAdapter, View view, int position) {
-                selectedData = (DataModel) adapter.v(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
+                selectedData = (DataModel) adapter.getItem(position);
                 showAd();
             }
         });

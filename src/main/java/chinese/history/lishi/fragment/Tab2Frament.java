@@ -16,11 +16,13 @@ import chinese.history.lishi.ad.AdFragment;
 import chinese.history.lishi.decoration.GridSpacingDecoration;
 import chinese.history.lishi.entity.VideoModel;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 public class Tab2Frament extends AdFragment {
     @BindView(R.id.topbar)
@@ -53,33 +55,33 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.t("名师课程");
+        topBar.setTitle("名师课程");
 
         VideoModel model = new VideoModel("https://gimg0.baidu.com/gimg/src=https%3A%2F%2Fpic.rmb.bdstatic.com%2Fbjh%2Fb6c50e7db5dbfbe835b083c8d1c0a596.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=2527fd68f65c3319a762666762f41ca4", "历史上“存在时间最长的前十位朝代”排名，周朝存在790年，排第一", "", "", "https://vd3.bdstatic.com/mda-kh1cw3zw715pxvam/v1-cae/sc/mda-kh1cw3zw715pxvam.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1643117507-0-0-daf6278b4e741568de69300597ec324f&bcevod_channel=searchbox_feed&pd=1&pt=3&logid=0107359879&vid=1961383778683564524&abtest=3000212_6-3000213_1&klogid=0107359879");
-        b.t(getContext()).t(model.img).p0(img);
+        Glide.with(getContext()).load(model.img).into(img);
         title.setText(model.title);
         img.setOnClickListener(v -> onVideoClick(model, v));
 
         list1.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        list1.k(new GridSpacingDecoration(2, e_2.a(getContext(), 20), e_2.a(getContext(), 10)));
+        list1.addItemDecoration(new GridSpacingDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 20), QMUIDisplayHelper.dp2px(getContext(), 10)));
         videoAdapter = new VideoCardAdapter(VideoModel.getVideos());
         list1.setAdapter(videoAdapter);
-        videoAdapter.K(new g.a.a.a.a.e.d_2() {
+        videoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.b<?, ?> adapter, View view, int position) {
-                selectedVideo = (VideoModel) videoAdapter.v(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedVideo = (VideoModel) videoAdapter.getItem(position);
                 showAd();
             }
         });
 
         list2.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        list2.k(new GridSpacingDecoration(2, e_2.a(getContext(), 20), e_2.a(getContext(), 20)));
+        list2.addItemDecoration(new GridSpacingDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 20), QMUIDisplayHelper.dp2px(getContext(), 20)));
         courseAdapter = new VideoListAdapter(VideoModel.getVideos1());
         list2.setAdapter(courseAdapter);
-        courseAdapter.K(new g.a.a.a.a.e.d_2() {
+        courseAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.b<?, ?> adapter, View view, int position) {
-                selectedVideo = (VideoModel) courseAdapter.v(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedVideo = (VideoModel) courseAdapter.getItem(position);
                 showAd();
             }
         });

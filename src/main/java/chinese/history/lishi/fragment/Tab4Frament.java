@@ -16,8 +16,8 @@ import chinese.history.lishi.entity.QueEntity;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.b;
-import g.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class Tab4Frament extends AdFragment {
     @BindView(R.id.topbar)
@@ -37,13 +37,13 @@ public class Tab4Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.t("疯狂答题");
+        topBar.setTitle("疯狂答题");
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         questionAdapter = new QuestionAdapter(QueEntity.getData());
         list1.setAdapter(questionAdapter);
-        questionAdapter.K(new d_2() {
+        questionAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 selectedIndex = position;
                 showAd();
             }

@@ -5,9 +5,11 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import l.e_2;
-import l.f.i.p;
-import l.f.l.a;
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.ssl.HttpsUtils;
 
 import okhttp3.OkHttpClient;
 
@@ -19,25 +21,25 @@ public class HttpInitializer {
 
     public static void initHttp(Application context) {
         File cookieCacheFile = new File(context.getExternalCacheDir(), "RxHttpCookie");
-        a.c sslParams = a.c();
+        HttpsUtils.SSLParams sslParams = HttpsUtils.getSslSocketFactory();
 
         OkHttpClient httpClient = new OkHttpClient.Builder()
                 //设置cookie持久化
-                .cookieJar(new l.f.e.a(cookieCacheFile))
+                .cookieJar(new CookieStore(cookieCacheFile))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
-                .sslSocketFactory(sslParams.a, sslParams.b)
+                .sslSocketFactory(sslParams.sSLSocketFactory, sslParams.trustManager)
                 .build();
 
-        p.m(httpClient);
+        RxHttp.init(httpClient);
 
-        p.p(true, true);
+        RxHttp.setDebug(true, true);
 
         //设置缓存目录和大小
-        e_2.h(new File(context.getExternalCacheDir(), "RxHttpCache"), 100 * 1000L, l.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setCache(new File(context.getExternalCacheDir(), "RxHttpCache"), 100 * 1000L, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
 
-        e_2.j("time");
+        RxHttpPlugins.setExcludeCacheKeys("time");
 
     }
 }
