@@ -21,9 +21,8 @@ import chinese.history.lishi.entity.QueEntity;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.ArrayList;
 import java.util.Collections;

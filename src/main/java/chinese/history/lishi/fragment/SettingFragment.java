@@ -7,6 +7,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import chinese.history.lishi.R;
+import chinese.history.lishi.activty.AboutActivity;
 import chinese.history.lishi.activty.FeedbackActivity;
 import chinese.history.lishi.activty.PrivacyActivity;
 import chinese.history.lishi.ad.AdFragment;
@@ -31,7 +32,8 @@ public class SettingFragment extends AdFragment {
     @OnClick({
             R.id.feedback,
             R.id.policy,
-            R.id.layoutPrivacy
+            R.id.layoutPrivacy,
+            R.id.about
     })
     public void viewClick(View view) {
         switch (view.getId()) {
@@ -43,6 +45,9 @@ public class SettingFragment extends AdFragment {
                 break;
             case R.id.policy:
                 PrivacyActivity.start(getContext(), 1);
+                break;
+            case R.id.about:
+                startActivity(new Intent(getActivity(), AboutActivity.class));
                 break;
         }
     }

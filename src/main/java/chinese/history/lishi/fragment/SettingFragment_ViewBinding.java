@@ -35,6 +35,13 @@ public class SettingFragment_ViewBinding implements Unbinder {
         target.viewClick(v);
       }
     });
+    view = Utils.findRequiredView(source, R.id.about, "method 'viewClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.viewClick(v);
+      }
+    });
   }
 
   @Override

@@ -19,10 +19,9 @@ import chinese.history.lishi.entity.VideoModel;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 public class Tab2Frament extends AdFragment {
     @BindView(R.id.topbar)

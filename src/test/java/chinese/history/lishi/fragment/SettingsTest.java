@@ -69,6 +69,8 @@ public class SettingsTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(PrivacyActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(0, intent.getIntExtra("type", -1));
+        settings.findViewById(R.id.about).performClick();
+        assertEquals(AboutActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
