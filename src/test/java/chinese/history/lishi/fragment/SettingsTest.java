@@ -70,6 +70,7 @@ public class SettingsTest {
         assertEquals(PrivacyActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(0, intent.getIntExtra("type", -1));
         settings.findViewById(R.id.about).performClick();
+        shadowOf(getMainLooper()).idle();
         assertEquals(AboutActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
