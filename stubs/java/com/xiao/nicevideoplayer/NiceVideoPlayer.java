@@ -1,10 +1,12 @@
-// Stand-in for NiceVideoPlayer (served by no registry here): a FrameLayout that plays a url through
-// android.media.MediaPlayer on a TextureView's surface, under its controller, and can fill the screen.
+// Stand-in for NiceVideoPlayer (served by no registry here): a black FrameLayout that plays a url
+// through android.media.MediaPlayer on a see-through TextureView, under its controller, and can
+// fill the screen.
 package com.xiao.nicevideoplayer;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -28,6 +30,7 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
 
     public NiceVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setBackgroundColor(Color.BLACK);
     }
 
     public void setPlayerType(int playerType) {
@@ -50,6 +53,7 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
         NiceVideoPlayerManager.instance().setCurrentNiceVideoPlayer(this);
         TextureView textureView = new TextureView(getContext());
         textureView.setSurfaceTextureListener(this);
+        textureView.setOpaque(false);
         addView(textureView, 0, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setOnPreparedListener(MediaPlayer::start);

@@ -2,6 +2,7 @@ package chinese.history.lishi.ad;
 
 import android.app.Activity;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -14,7 +15,7 @@ import java.util.List;
 
 /**
  * Banner, full-screen and reward ads from the ad SDK. No ad is asked for while ads are closed or
- * disabled, or before init; the banner also not while it is switched off.
+ * disabled, or before init; a banner switched off still shows but takes no taps.
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
@@ -47,7 +48,7 @@ public class AdManager {
     }
 
     public void showBanner(ViewGroup container) {
-        if (adsOff() || !bannerEnabled) {
+        if (adsOff()) {
             return;
         }
         adNative.loadBannerExpressAd(slot(bannerCodeId), new TTAdNative.NativeExpressAdListener() {
@@ -58,8 +59,11 @@ public class AdManager {
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
+                View banner = ads.get(0).getExpressAdView();
+                banner.setClickable(bannerEnabled);
+                banner.setEnabled(bannerEnabled);
                 container.removeAllViews();
-                container.addView(ads.get(0).getExpressAdView());
+                container.addView(banner);
             }
         });
     }

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowWebView;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,7 +65,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void mainScreenBindsFourTabsToThePagerWithTheBannerSwitchedOff() {
+    public void mainScreenBindsFourTabsToThePagerAndShowsTheBanner() {
         QMUITabSegment tabs = main.findViewById(R.id.tabs);
         QMUIViewPager pager = main.findViewById(R.id.pager);
         assertEquals(4, tabs.getTabCount());
@@ -72,7 +73,7 @@ public class MainScreenTest {
         tabs.selectTab(2);
         shadowOf(getMainLooper()).idle();
         assertEquals(2, pager.getCurrentItem());
-        assertEquals(0, ((ViewGroup) main.findViewById(R.id.bannerView)).getChildCount());
+        assertEquals(1, ((ViewGroup) main.findViewById(R.id.bannerView)).getChildCount());
     }
 
     @Test
@@ -108,19 +109,20 @@ public class MainScreenTest {
     }
 
     @Test
-    public void bannerFillsItsContainerOnlyWhileAdsAreOnAndItIsSwitchedOn() {
+    public void bannerShowsWhileAdsAreOnAndTakesTapsOnlyWhileItIsSwitchedOn() {
         AdManager.getInstance().setBannerEnabled(true);
-        assertEquals(1, bannerCount(FeedbackActivity.class));
+        assertTrue(banner(FeedbackActivity.class).isClickable());
         AdConfig.adClosed = true;
-        assertEquals(0, bannerCount(FeedbackActivity.class));
+        assertNull(banner(FeedbackActivity.class));
         AdConfig.adClosed = false;
         AdManager.getInstance().setBannerEnabled(false);
-        assertEquals(0, bannerCount(FeedbackActivity.class));
+        View banner = banner(FeedbackActivity.class);
+        assertFalse(banner.isClickable() || banner.isEnabled());
     }
 
-    private static int bannerCount(Class<? extends Activity> screen) {
+    private static View banner(Class<? extends Activity> screen) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         shadowOf(getMainLooper()).idle();
-        return ((ViewGroup) activity.findViewById(R.id.bannerView)).getChildCount();
+        return ((ViewGroup) activity.findViewById(R.id.bannerView)).getChildAt(0);
     }
 }
