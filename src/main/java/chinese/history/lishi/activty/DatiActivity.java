@@ -115,9 +115,9 @@ public class DatiActivity extends BaseAdActivity {
      * the error mark only when it differs.
      */
     private void selectAnswer(String answer) {
-        answers.put(currentQuestion.ID, answer);
+        boolean firstAnswer = answers.put(currentQuestion.ID, answer) == null;
         boolean check = currentQuestion.AnswerTrue.equalsIgnoreCase(answer);
-        countAnswer(check);
+        if (firstAnswer) countAnswer(check);
         // Locks all four rows so a marked question cannot be answered a second time.
         setOptionsEnabled(false);
         switch (currentQuestion.AnswerTrue) {

@@ -435,7 +435,9 @@ public class LauncherActivity extends BaseActivity {
             AdConfig.adClosed = true;
         }
         // Continues one second after the config settles.
-        new Handler().postDelayed(() -> checkAdSdkAndShowSplash(), 1000);
+        new Handler().postDelayed(() -> {
+            if (!isFinishing()) checkAdSdkAndShowSplash();
+        }, 1000);
     }
 
     @Override

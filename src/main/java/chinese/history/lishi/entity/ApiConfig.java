@@ -3,7 +3,7 @@ package chinese.history.lishi.entity;
 public class ApiConfig {
 
     // The config server; the system property lishi.baseUrl points runs and tests at another one.
-    public static final String baseUrl = System.getProperty("lishi.baseUrl", "http://203.0.113.1/m/");
+    public static final String baseUrl = System.getProperty("lishi.baseUrl", "https://203.0.113.1/m/");
 
     //注册接口
     public static final String register = "api/doRegister";

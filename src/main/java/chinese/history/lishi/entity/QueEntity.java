@@ -69,7 +69,7 @@ public class QueEntity extends LitePalSupport {
         List<QueEntity> list = new ArrayList<>();
         // AnswerTrue is a letter naming an option, A for An1 through D for An4; here "B" picks
         // An2.
-        list.add(new QueEntity(11, "", " 屈原是春秋时代哪国人？", "吴国", "楚国", "楚国", "楚国", "B"));
+        list.add(new QueEntity(11, "", " 屈原是春秋时代哪国人？", "吴国", "楚国", "齐国", "秦国", "B"));
         list.add(new QueEntity(12, "", "中国有一个传统习俗，农历腊月二十三日或二十四日要过“小年”，通常人们要吃：", "元宵", "腊八粥", "饺子", "饴糖", "D"));
         list.add(new QueEntity(13, "", " 泼水节是我国哪个少数民族的传统节日?", "彝族", "回族", "壮族", "傣族", "D"));
         list.add(new QueEntity(14, "", " 北方人年夜饭要一般都要吃饺子，其象征意义是：", "团圆美好", "年年有余", "更岁交子", "五福临门", "C"));
@@ -94,7 +94,7 @@ public class QueEntity extends LitePalSupport {
         list.add(new QueEntity(19, "", "唐代诗人有称“诗圣”的杜甫“诗仙”的李白等，你可知道被人颂称“诗魔”的是谁？", "白居易", "王维", "刘禹锡", "李商隐", "A"));
         list.add(new QueEntity(20, "", " 李白有首送别诗歌，故人西辞黄鹤楼，烟花三月下扬州。 孤帆远孟浩然影碧山尽，唯见长江天际流，请问送的是哪位？", "白居易", "杜甫", "孟浩然", "王勃", "C"));
         list.add(new QueEntity(21, "", "一般认为，北宋风俗画，《清明上河图》描绘的是什么季节的景象？", "春天", "夏天", "秋天 ", "冬天", "A"));
-        list.add(new QueEntity(22, "", "《红楼梦》的四大家族中没有下列哪个姓氏？", "吴", "贾", "王", "史", "B"));
+        list.add(new QueEntity(22, "", "《红楼梦》的四大家族中没有下列哪个姓氏？", "吴", "贾", "王", "史", "A"));
         return list;
     }
 

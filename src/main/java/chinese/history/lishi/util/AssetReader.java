@@ -21,9 +21,8 @@ public class AssetReader {
     public static String readAsset(String path) {
 
         StringBuffer buffer = new StringBuffer();
-        try {
-            InputStreamReader inputReader = new InputStreamReader(App.getContext().getAssets().open(path));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(App.getContext().getAssets().open(path));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line = "";
             while((line = bufReader.readLine()) != null) {
                 buffer.append(line);

@@ -16,7 +16,9 @@ import chinese.history.lishi.entity.QueEntity;
 import chinese.history.lishi.fragment.Tab4Frament;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +46,9 @@ public class QuizTest {
 
     private QueEntity shown() {
         String text = ((TextView) quiz.findViewById(R.id.tvQuestion)).getText().toString();
-        for (QueEntity question : QueEntity.getData1()) {
+        List<QueEntity> sets = QueEntity.getData1();
+        sets.addAll(QueEntity.getData2());
+        for (QueEntity question : sets) {
             if (question.Question.trim().equals(text.trim())) {
                 return question;
             }
@@ -119,6 +123,28 @@ public class QuizTest {
         assertEquals(first.ID, shown().ID);
         assertEquals(R.mipmap.subject_item_double_right, mark(right));
         assertEquals(R.mipmap.subject_item_double_error, mark(wrong));
+    }
+
+    @Test
+    public void theKeyedOptionIsTheOnlyRightAnswerShown() {
+        // Question 22 asks which surname is not one of the four families: 吴, option A.
+        openQuiz(1);
+        while (shown().ID != 22) {
+            tap(R.id.tvNext);
+        }
+        tap(R.id.cbA);
+        assertEquals(R.mipmap.subject_item_double_right, mark('A'));
+
+        // Question 11's key is B, so no other option may read the same.
+        openQuiz(0);
+        while (shown().ID != 11) {
+            tap(R.id.tvNext);
+        }
+        Set<String> options = new HashSet<>();
+        for (int option : new int[]{R.id.optionA, R.id.optionB, R.id.optionC, R.id.optionD}) {
+            options.add(((TextView) quiz.findViewById(option)).getText().toString().substring(4));
+        }
+        assertEquals(4, options.size());
     }
 
     @Test
