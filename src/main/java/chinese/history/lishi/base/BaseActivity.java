@@ -41,7 +41,7 @@ public abstract class BaseActivity extends QMUIActivity {
 
     protected void showAutoDismissTip(View v, String text) {
         QMUITipDialog.Builder tipDialogBuilder = new QMUITipDialog.Builder(this);
-        tipDialogBuilder.setIconType(3);
+        tipDialogBuilder.setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL);
         tipDialogBuilder.setTipWord(text);
         tipDialog = tipDialogBuilder.create();
         tipDialog.show();
@@ -53,7 +53,7 @@ public abstract class BaseActivity extends QMUIActivity {
         loadingDialog = null;
 
         QMUITipDialog.Builder tipDialogBuilder = new QMUITipDialog.Builder(this);
-        tipDialogBuilder.setIconType(1);
+        tipDialogBuilder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         tipDialogBuilder.setTipWord(message);
         loadingDialog = tipDialogBuilder.create();
         loadingDialog.show();
@@ -85,8 +85,8 @@ public abstract class BaseActivity extends QMUIActivity {
     }
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         if (needsImmersive()) {
             QMUIStatusBarHelper.translucent(this);
