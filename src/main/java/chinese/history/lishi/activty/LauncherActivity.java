@@ -20,6 +20,7 @@ import chinese.history.lishi.ad.AdManager2;
 import chinese.history.lishi.ad.AdSizes;
 import chinese.history.lishi.base.BaseActivity;
 import chinese.history.lishi.entity.AdConfigModel;
+import chinese.history.lishi.entity.ApiConfig;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
@@ -27,7 +28,6 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
-import com.rxjava.rxlife.ObservableLife;
 import com.rxjava.rxlife.RxLife;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
@@ -68,14 +68,14 @@ public class LauncherActivity extends BaseActivity {
      * 使用渠道配置key获取配置信息
      */
     private void fetchConfigByChannel() {
-        RxHttp appLoad = RxHttp.get("api/queryConfigByKey");
+        RxHttpNoBodyParam appLoad = RxHttp.get(ApiConfig.queryConfigByKey);
         appLoad.add("key", AdConfig.getConfigKey());
-        ((ObservableLife) ((RxHttpNoBodyParam) appLoad).asClass(AdConfigModel.class).to(RxLife.toMain(this)))
+        appLoad.asClass(AdConfigModel.class).to(RxLife.toMain(this))
         .subscribe(new DisposableObserver<AdConfigModel>() {
             @Override
             public void onNext(AdConfigModel responseInfo) {
                 int responseCode = responseInfo.getCode();
-                if (responseCode == 200) {
+                if (responseCode == AdConfigModel.SUCCESSCODE) {
                     Map<String, String> configMap = responseInfo.getObj();
                     if (configMap != null) {
                         String status = configMap.get("status");
@@ -223,7 +223,7 @@ public class LauncherActivity extends BaseActivity {
             expressViewHeight = expressViewHeight * 4 / 5f;
             imageAcceptedHi = (int) (imageAcceptedHi * 4 / 5f);
         }
-        //step2:创建TTAdNativ对象,用于调用广告请求接口
+        //创建TTAdNativ对象,用于调用广告请求接口
         adLoader = AdManager2.getAdManager().createAdNative(this);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(AdConfig.getCodeId())
@@ -233,7 +233,7 @@ public class LauncherActivity extends BaseActivity {
                 .setDownloadType(AdConfig.vacation == 0 ? TTAdConstant.DOWNLOAD_TYPE_POPUP : TTAdConstant.DOWNLOAD_TYPE_NO_POPUP)
                 .build();
 
-        //step5:请求广告，调用开屏广告异步请求接口，对请求回调的广告作渲染处理
+        //请求广告，调用开屏广告异步请求接口，对请求回调的广告作渲染处理
         adLoader.loadSplashAd(adSlot, new TTAdNative.SplashAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -340,14 +340,14 @@ public class LauncherActivity extends BaseActivity {
     private void fetchConfigByAppKey() {
         // The package name is used as the key, so this works without a channel-specific config
         // key.
-        RxHttp appLoad = RxHttp.get("api/queryConfigByKey");
+        RxHttpNoBodyParam appLoad = RxHttp.get(ApiConfig.queryConfigByKey);
         appLoad.add("key", "chinese.history.lishi");
-        ((ObservableLife) ((RxHttpNoBodyParam) appLoad).asClass(AdConfigModel.class).to(RxLife.toMain(this)))
+        appLoad.asClass(AdConfigModel.class).to(RxLife.toMain(this))
         .subscribe(new DisposableObserver<AdConfigModel>() {
             @Override
             public void onNext(AdConfigModel responseInfo) {
                 int responseCode = responseInfo.getCode();
-                if (responseCode == 200) {
+                if (responseCode == AdConfigModel.SUCCESSCODE) {
                     Map<String, String> configMap = responseInfo.getObj();
                     if (configMap != null) {
                         // Only this path fills the app name and the per-store values from the
