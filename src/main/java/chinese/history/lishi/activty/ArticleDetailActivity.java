@@ -108,7 +108,7 @@ public class ArticleDetailActivity extends BaseAdActivity {
             }
         });
 
-        // Expects start2 to have put "model"; without it this line throws NullPointerException.
+        // Expects start to have put "model"; without it this line throws NullPointerException.
         DataModel model = (DataModel) getIntent().getSerializableExtra("model");
         topBar.setTitle(model.title1);
 
@@ -120,7 +120,7 @@ public class ArticleDetailActivity extends BaseAdActivity {
     /**
      * Puts both extras that init reads, so open this screen through here.
      */
-    public static void start2(Context context, DataModel model) {
+    public static void start(Context context, DataModel model) {
         Intent intent = new Intent(context, ArticleDetailActivity.class);
         intent.putExtra("model", model);
         intent.putExtra("filePath", model.filePath);

@@ -1,5 +1,6 @@
 package chinese.history.lishi.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import chinese.history.lishi.R;
@@ -22,7 +23,7 @@ public class VideoListAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolde
     protected void convert(BaseViewHolder holder, VideoModel model) {
         // A new request is built on every bind, with ic_empty given alongside the image source
         // model.img.
-        RequestBuilder request = (RequestBuilder) Glide.with(getContext()).load(model.img).placeholder(R.mipmap.ic_empty);
+        RequestBuilder<Drawable> request = Glide.with(getContext()).load(model.img).placeholder(R.mipmap.ic_empty);
         // The cast needs R.id.img in item_video_3 to be an ImageView.
         request.into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.title, model.title);

@@ -42,7 +42,7 @@ public class HomeFrament extends AdFragment {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
-                selectedData = (DataModel) adapter.getItem(position);
+                selectedData = adapter.getItem(position);
                 showAd();
             }
         });
@@ -57,7 +57,7 @@ public class HomeFrament extends AdFragment {
             @Override
             public void run() {
                 if (selectedData != null) {
-                    ArticleDetailActivity.start2(context, selectedData);
+                    ArticleDetailActivity.start(context, selectedData);
                 }
                 selectedData = null;
             }

@@ -68,7 +68,7 @@ public class Tab2Frament extends AdFragment {
         videoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                selectedVideo = (VideoModel) videoAdapter.getItem(position);
+                selectedVideo = videoAdapter.getItem(position);
                 showAd();
             }
         });
@@ -80,7 +80,7 @@ public class Tab2Frament extends AdFragment {
         courseAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                selectedVideo = (VideoModel) courseAdapter.getItem(position);
+                selectedVideo = courseAdapter.getItem(position);
                 showAd();
             }
         });
