@@ -40,13 +40,13 @@ public class SimplePlayer extends BaseAdActivity {
 
     private void setupPlayer() {
         String title = getIntent().getStringExtra("title");
-        String rawId = getIntent().getStringExtra("rawId");
+        String url = getIntent().getStringExtra("rawId");
 
         topBar.setTitle(title);
         topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
 
         videoPlayer.setPlayerType(222);
-        videoPlayer.setUp(rawId, null);
+        videoPlayer.setUp(url, null);
 
         TxVideoPlayerController controller = new TxVideoPlayerController(this);
         controller.setTitle(title);
@@ -64,10 +64,10 @@ public class SimplePlayer extends BaseAdActivity {
     /**
      * Both extras are read in setupPlayer. This is the intended way to open the player.
      */
-    public static void start(Context context, String title, String rawId) {
+    public static void start(Context context, String title, String url) {
         Intent intent = new Intent(context, SimplePlayer.class);
         intent.putExtra("title", title);
-        intent.putExtra("rawId", rawId);
+        intent.putExtra("rawId", url);
         context.startActivity(intent);
     }
 
