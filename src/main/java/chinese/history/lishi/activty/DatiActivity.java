@@ -19,8 +19,10 @@ import chinese.history.lishi.R;
 import chinese.history.lishi.ad.BaseAdActivity;
 import chinese.history.lishi.entity.QueEntity;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -297,7 +299,7 @@ public class DatiActivity extends BaseAdActivity {
     @SuppressLint("SetTextI18n")
     private void showCurrentQuestion() {
         currentQuestion = questions.get(currentIndex);
-        com.bumptech.glide.Glide.with(activity).load(currentQuestion.img).into(img);
+        Glide.with(activity).load(currentQuestion.img).into(img);
         optionAIcon.setImageResource(R.mipmap.subject_item_double_nor);
         optionBIcon.setImageResource(R.mipmap.subject_item_double_nor);
         optionCIcon.setImageResource(R.mipmap.subject_item_double_nor);
@@ -339,11 +341,11 @@ public class DatiActivity extends BaseAdActivity {
         @Override
         public Drawable getDrawable(String source) {
             final LevelListDrawable levelDrawable = new LevelListDrawable();
-            RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(activity).asBitmap();
+            RequestBuilder<Bitmap> request = Glide.with(activity).asBitmap();
             request.load(source);
             request.into(new CustomTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                     if (null == bitmap) return;
                     Drawable drawable = new BitmapDrawable(getResources(), bitmap);
                     levelDrawable.addLevel(1, 1, drawable);
