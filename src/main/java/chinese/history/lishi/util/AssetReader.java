@@ -4,19 +4,8 @@ import chinese.history.lishi.App;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.LinkedList;
 
 public class AssetReader {
-
-    static {
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new LinkedList<>();
-    }
 
     public static String readAsset(String path) {
 

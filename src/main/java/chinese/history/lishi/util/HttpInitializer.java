@@ -15,10 +15,6 @@ import okhttp3.OkHttpClient;
 
 //网络框架初始化（SSL 证书配置，缓存配置）
 public class HttpInitializer {
-    static {
-        new OkHttpClient.Builder().build();
-    }
-
     public static void initHttp(Application context) {
         File cookieCacheFile = new File(context.getExternalCacheDir(), "RxHttpCookie");
         HttpsUtils.SSLParams sslParams = HttpsUtils.getSslSocketFactory();
